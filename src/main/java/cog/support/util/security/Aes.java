@@ -18,17 +18,9 @@ public class Aes {
 		try {
 			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
 			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Md5.digest(key), "AES"));
-			return toHex(cipher.doFinal(content.getBytes(StandardCharsets.UTF_8)));
+			return Md5.toHex(cipher.doFinal(content.getBytes(StandardCharsets.UTF_8)));
 		} catch (GeneralSecurityException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	static String toHex(byte[] bytes) {
-		StringBuilder hex = new StringBuilder();
-		for (byte b : bytes) {
-			hex.append(String.format("%02x", b));
-		}
-		return hex.toString();
 	}
 }

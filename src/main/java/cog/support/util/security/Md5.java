@@ -13,7 +13,7 @@ public class Md5 {
 	 * 字符串(UTF-8)的 MD5, 32 位小写十六进制
 	 */
 	public static String getMd5ByString(String str) {
-		return Aes.toHex(digest(str));
+		return toHex(digest(str));
 	}
 
 	/**
@@ -25,5 +25,13 @@ public class Md5 {
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	static String toHex(byte[] bytes) {
+		StringBuilder hex = new StringBuilder();
+		for (byte b : bytes) {
+			hex.append(String.format("%02x", b));
+		}
+		return hex.toString();
 	}
 }
