@@ -190,8 +190,7 @@ public interface UserServiceApi {
     // 以密码的MD5为密钥对密码做AES加密
 	public static String getPasswordCiphertextFroStatic(String pwd){
 		if(StringKit.isNotEmpty(pwd)){
-			String password = Md5.getMd5ByString(pwd);
-			pwd = Aes.encrypt(pwd, password);
+			pwd = Aes.encrypt(pwd, Md5.getMd5ByString(pwd));
 		}
 		return pwd;
 	}
